@@ -5,7 +5,6 @@ import com.github.jalrovia.tensura.registry.items.TensuraMobDropItems;
 import com.github.jalrovia.tensuraiaf.TensuraIafConfig;
 
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +42,7 @@ public class IafDropHandler {
             if (dragon.getDragonStage() > TensuraIafConfig.INSTANCE.maxDragonStageForEssence.get()) return;
 
             // Else -> Gives the drop:
-            dragon.m_19998_((ItemLike) TensuraMobDropItems.DRAGON_ESSENCE.get());
+            dragon.m_19998_(TensuraMobDropItems.DRAGON_ESSENCE.get());
         }
     }
 }
